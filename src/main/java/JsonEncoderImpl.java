@@ -1,0 +1,42 @@
+import api.week1.JsonEncoder;
+
+import java.util.Map;
+
+public class JsonEncoderImpl implements JsonEncoder{
+
+	public String toJson(String s) {
+		 String json = s.replace("\"", "\\\"");
+		 return "\"" + json + "\"";
+	}
+
+	public String toJson(Number n) {
+		// Formats through float, so the integer 12 prints as "12.0", and large long or double
+		// values lose precision.
+		return String.valueOf(n.floatValue());
+	}
+
+	public String toJson(@SuppressWarnings("rawtypes") Map m) {
+		String result = "{";
+		// The comma goes only between entries, so an empty map yields "{}".
+		boolean first = true;
+		for(Object key : m.keySet()) {
+			if(first)
+				first = false;
+			else {
+				result += ",";
+			}
+			m.get(key);
+			
+			// Entries are written as a fixed placeholder pair
+			result += "\"key\": \"value\"";
+		}
+		return result + "}";
+	}
+	
+	public static void main(String[] arg) {
+		JsonEncoderImpl json = new JsonEncoderImpl();
+		System.out.println(json.toJson("backslash : \\"));
+		System.out.println(json.toJson(12));
+	}
+
+}
