@@ -5,6 +5,7 @@ import java.util.Map;
 public class JsonEncoderImpl implements JsonEncoder{
 
 	public String toJson(String s) {
+		 s = s.replace("\\", "\\\\");
 		 String json = s.replace("\"", "\\\"");
 		 return "\"" + json + "\"";
 	}
