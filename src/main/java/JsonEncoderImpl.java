@@ -11,9 +11,9 @@ public class JsonEncoderImpl implements JsonEncoder{
 	}
 
 	public String toJson(Number n) {
-		// Formats through float, so the integer 12 prints as "12.0", and large long or double
+		// Writes the number's own digits, so the integer 12 prints as "12", and no large long or double
 		// values lose precision.
-		return String.valueOf(n.floatValue());
+		return String.valueOf(n);
 	}
 
 	public String toJson(@SuppressWarnings("rawtypes") Map m) {

@@ -11,4 +11,10 @@ public class JsonEncoderImplTest {
 	public void stringEscapesBackslashAndQuote() {
 		assertEquals("\"a\\\\b\\\"c\"", json.toJson("a\\b\"c"));
 	}
+
+	@Test
+	public void numberKeepsItsDigits() {
+		assertEquals("12", json.toJson(12));
+		assertEquals("123456789012345", json.toJson(123456789012345L));
+	}
 }
