@@ -26,10 +26,15 @@ public class JsonEncoderImpl implements JsonEncoder{
 			else {
 				result += ",";
 			}
-			m.get(key);
+			Object value = m.get(key);
 			
-			// Entries are written as a fixed placeholder pair
-			result += "\"key\": \"value\"";
+			result += toJson(key.toString()) + ": ";
+			if(value instanceof Map)
+				result += toJson((Map) value);
+			else if(value instanceof Number)
+				result += toJson((Number) value);
+			else
+				result += toJson((String) value);
 		}
 		return result + "}";
 	}
