@@ -10,8 +10,9 @@ public class JsonEncoderImplTest {
 	private final JsonEncoder json = new JsonEncoderImpl();
 
 	@Test
-	public void stringEscapesBackslashAndQuote() {
+	public void stringEscapesBackslashQuoteAndControlCharacters() {
 		assertEquals("\"a\\\\b\\\"c\"", json.toJson("a\\b\"c"));
+		assertEquals("\"a\\u000ab\\u0009\"", json.toJson("a\nb\t"));
 	}
 
 	@Test
