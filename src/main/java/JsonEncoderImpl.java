@@ -7,7 +7,8 @@ public class JsonEncoderImpl implements JsonEncoder{
 	public String toJson(String s) {
 		 s = s.replace("\\", "\\\\");
 		 for(char c = 0; c < 0x20; c++)
-			 s = s.replace(String.valueOf(c), String.format("\\u%04x", (int) c));
+			 if(s.indexOf(c) >= 0)
+				 s = s.replace(String.valueOf(c), String.format("\\u%04x", (int) c));
 		 String json = s.replace("\"", "\\\"");
 		 return "\"" + json + "\"";
 	}
